@@ -36,11 +36,11 @@ public abstract class BezierConnectionMixin implements TrackPlacementMixinStraig
         } else {
             // Example: (0,64,0) to (3,64,3) passes as a diagonal, while (0,64,0) to (2,65,0) fails
             // on height.
-            BlockPos Pos1 = tePositions.getFirst();
-            BlockPos Pos2 = tePositions.getSecond();
+            BlockPos pos1 = tePositions.getFirst();
+            BlockPos pos2 = tePositions.getSecond();
 
             // Level connection that spans 2 blocks on the X or Z axis, or runs at an exact diagonal
-            return (Math.abs(Pos1.m_123341_() - Pos2.m_123341_()) == 2 || Math.abs(Pos1.m_123343_() - Pos2.m_123343_()) == 2 || Math.abs(Pos1.m_123341_() - Pos2.m_123341_()) == Math.abs(Pos1.m_123343_() - Pos2.m_123343_())) && Pos1.m_123342_() == Pos2.m_123342_();
+            return (Math.abs(pos1.m_123341_() - pos2.m_123341_()) == 2 || Math.abs(pos1.m_123343_() - pos2.m_123343_()) == 2 || Math.abs(pos1.m_123341_() - pos2.m_123341_()) == Math.abs(pos1.m_123343_() - pos2.m_123343_())) && pos1.m_123342_() == pos2.m_123342_();
         }
     }
 }
